@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(IForgeRegistry<? super T> registry, ResourceLocation id) {
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) registry.getValue(id);
+	}
+}
