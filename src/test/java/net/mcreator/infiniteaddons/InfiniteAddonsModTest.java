@@ -53,7 +53,7 @@ class InfiniteAddonsModTest {
 	@Test
 	void toolsTabListsTheItemsInOrderAndOtherTabsNone() {
 		assertEquals(List.of(MINING_DIMENSION.get(), THE_DRINK.get(), FORWARDMOTION.get(), THEDRINKTRUST.get(), MYSWAMP.get(),
-				IMBACK.get()), RunMod.tab(CreativeModeTabs.f_256869_));
+				IMBACK.get(), IMMORTAL.get()), RunMod.tab(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(), RunMod.tab(ResourceKey.m_135785_(Registries.f_279569_, id("combat"))));
 	}
 

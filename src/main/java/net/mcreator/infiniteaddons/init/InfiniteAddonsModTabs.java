@@ -27,6 +27,7 @@ public class InfiniteAddonsModTabs {
 			tabData.m_246326_(InfiniteAddonsModItems.THEDRINKTRUST.get());
 			tabData.m_246326_(InfiniteAddonsModItems.MYSWAMP.get());
 			tabData.m_246326_(InfiniteAddonsModItems.IMBACK.get());
+			tabData.m_246326_(InfiniteAddonsModItems.IMMORTAL.get());
 		}
 	}
 }
