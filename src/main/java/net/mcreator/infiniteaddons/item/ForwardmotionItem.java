@@ -1,7 +1,6 @@
 package net.mcreator.infiniteaddons.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class ForwardmotionItem extends RecordItem {
 		// Comparator output 0. Length 8080 ticks is 404 s at 20 ticks per second. The supplier
 		// delays the sound lookup until after the item is built.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinite_addons:forwardmotion")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinite_addons:forwardmotion")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 8080);
 	}
 

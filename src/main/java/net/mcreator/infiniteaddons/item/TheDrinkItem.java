@@ -2,7 +2,6 @@ package net.mcreator.infiniteaddons.item;
 
 import net.mcreator.infiniteaddons.procedures.TheDrinkItemIsCraftedsmeltedProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TheDrinkItem extends RecordItem {
 	public TheDrinkItem() {
 		// 2960 ticks is 148 s. The sound id is thedrink, unlike the item name the_drink.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinite_addons:thedrink")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infinite_addons:thedrink")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2960);
 	}
 
