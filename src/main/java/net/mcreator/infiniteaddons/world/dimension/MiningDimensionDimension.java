@@ -17,7 +17,8 @@ public class MiningDimensionDimension {
 		@OnlyIn(Dist.CLIENT)
 		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
 			// A NaN cloud height means clouds are never drawn, and SkyType.NONE renders no sky.
-			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {				@Override
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(Float.NaN, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
+				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					// Fixed color; the input color and sunHeight are ignored.
 					return new Vec3(0.6, 0, 0.6);
